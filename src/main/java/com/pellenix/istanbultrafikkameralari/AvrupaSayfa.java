@@ -55,7 +55,7 @@ public class AvrupaSayfa extends AppCompatActivity {
         kameraList.add(new Kameralar("Ataturk Havalimani","ataturkhavalimani"));
         kameraList.add(new Kameralar("Florya","florya"));
         kameraList.add(new Kameralar("Kucukcekmece","kucukcekmece"));
-        kameraList.add(new Kameralar("D100  Kucukcekmece Kavsak","kucukcekmecekavsak"));
+        kameraList.add(new Kameralar("D100 Kucukcekmece Kavsak","kucukcekmecekavsak"));
         kameraList.add(new Kameralar("Avcilar Haciserif","avcilarhaciserif"));
         kameraList.add(new Kameralar("Avcilar Sukrubey","avcilarsukrubey"));
         kameraList.add(new Kameralar("Avcilar Metrob\u00fcs","avcilarmetrobus"));

@@ -330,7 +330,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
             // The label in this branch starts with a space, exactly like the one added in
             // BeachSayfa. Trimming it on only one side stops the match.
             Intent intent = new Intent(v.getContext(), Player.class);
-            intent.putExtra("merkez", " https://videos-3.earthcam.com/fecnetwork/5288.flv/playlist.m3u8");
+            intent.putExtra("merkez", "https://videos-3.earthcam.com/fecnetwork/5288.flv/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
         else if ((name)=="Bude Beach in Cornwall")
