@@ -34,7 +34,11 @@ final class Kartlar {
     }
 
     String baslik(int position) {
-        return ((TextView) kart(position).itemView.findViewById(R.id.textViewFilmBaslik)).getText().toString();
+        return baslik(kart(position));
+    }
+
+    private static String baslik(RecyclerView.ViewHolder holder) {
+        return ((TextView) holder.itemView.findViewById(R.id.textViewFilmBaslik)).getText().toString();
     }
 
     ImageView resim(int position) {
@@ -45,7 +49,7 @@ final class Kartlar {
     Intent dokun(String baslik) {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = kart(i);
-            if (baslik.equals(((TextView) holder.itemView.findViewById(R.id.textViewFilmBaslik)).getText().toString())) {
+            if (baslik.equals(baslik(holder))) {
                 holder.itemView.findViewById(R.id.satirCardViewFilm).performClick();
                 return shadowOf(ekran).getNextStartedActivity();
             }
