@@ -548,7 +548,7 @@ public class Avrupa extends RecyclerView.Adapter<Avrupa.CardViewTasarimNesneleri
         }
         else if(string == "TEM Ikitelli Masko"){
             Intent i = new Intent(v.getContext(), Player.class);
-            i.putExtra("merkez", "http://ibb-media2.ibb.gov.tr:1935/live/354.stream/playlist.m3u8 ");
+            i.putExtra("merkez", "http://ibb-media2.ibb.gov.tr:1935/live/354.stream/playlist.m3u8");
             v.getContext().startActivity(i);
         }
         else if(string == "TEM Altinsehir 1"){
@@ -609,7 +609,7 @@ public class Avrupa extends RecyclerView.Adapter<Avrupa.CardViewTasarimNesneleri
         }
         else if(string == "Hasdal Aricilar"){
             Intent i = new Intent(v.getContext(), Player.class);
-            i.putExtra("merkez", "http://ibb-media2.ibb.gov.tr:1935/live/568.stream/playlist.m3u8 ");
+            i.putExtra("merkez", "http://ibb-media2.ibb.gov.tr:1935/live/568.stream/playlist.m3u8");
             v.getContext().startActivity(i);
         }
         else if(string == "KCO Isiklar Kavsagi"){

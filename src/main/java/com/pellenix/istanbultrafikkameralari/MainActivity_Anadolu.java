@@ -412,7 +412,7 @@ public class MainActivity_Anadolu extends AppCompatActivity {
         else
     if (t == "Umraniye Namazgah") {
         Intent i = new Intent(view.getContext(), Player.class);
-        i.putExtra("merkez", "        http://ibb-media2.ibb.gov.tr:1935/live/403.stream/playlist.m3u8");
+        i.putExtra("merkez", "http://ibb-media2.ibb.gov.tr:1935/live/403.stream/playlist.m3u8");
         view.getContext().startActivity(i);
     }
         else

@@ -36,6 +36,8 @@ public class ListelerTest {
         assertEquals(134, kartlar.adapter.getItemCount());
         assertOpens(Player.class, "http://ibb-media4.ibb.gov.tr:1935/live/134.stream/playlist.m3u8",
                 kartlar.dokun("D100 Kucukcekmece Kavsak"));
+        assertOpens(Player.class, "http://ibb-media2.ibb.gov.tr:1935/live/354.stream/playlist.m3u8",
+                kartlar.dokun("TEM Ikitelli Masko"));
     }
 
     @Test
