@@ -23,7 +23,7 @@ public class AnaSayfa extends AppCompatActivity {
         // null rv would fail on the next line.
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv =(RecyclerView)findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         rv.setHasFixedSize(true);
         // Two columns scrolling vertically, so cells of different heights can sit side by side.
         rv.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));

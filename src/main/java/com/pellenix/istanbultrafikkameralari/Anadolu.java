@@ -51,10 +51,10 @@ public class Anadolu extends RecyclerView.Adapter<Anadolu.CardViewTasarimNesnele
 
             // textViewFilmBaslik, imageViewFilmResim and satirCardView are the only fields used
             // when binding, so these are the lookups binding depends on.
-            textViewFilmBaslik = (TextView) view.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim = (ImageView) view.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView) view.findViewById(R.id.imageViewNoktaResim);
-            satirCardView = (CardView) view.findViewById(R.id.satirCardViewFilm);
+            textViewFilmBaslik = view.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim = view.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = view.findViewById(R.id.imageViewNoktaResim);
+            satirCardView = view.findViewById(R.id.satirCardViewFilm);
         }
     }
 

@@ -27,7 +27,7 @@ public class AnadoluSayfa extends AppCompatActivity {
         // screens. It must be inflated before findViewById, or rv is null.
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv =(RecyclerView)findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         // Promises that adapter content changes never alter the RecyclerView's own size, which
         // lets it skip relayout of its bounds. This holds because the list is never changed after
         // it is set.

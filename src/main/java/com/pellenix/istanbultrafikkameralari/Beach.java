@@ -50,10 +50,10 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
          */
         public CardViewTasarimNesneleriniTutucu(View itemView) {
             super(itemView);
-            textViewFilmBaslik = (TextView) itemView.findViewById(R.id.textViewFilmBaslik);
-            imageViewFilmResim = (ImageView) itemView.findViewById(R.id.imageViewResim);
-            imageViewNoktaResim = (ImageView) itemView.findViewById(R.id.imageViewNoktaResim);
-            satirCardView = (CardView) itemView.findViewById(R.id.satirCardViewFilm);
+            textViewFilmBaslik = itemView.findViewById(R.id.textViewFilmBaslik);
+            imageViewFilmResim = itemView.findViewById(R.id.imageViewResim);
+            imageViewNoktaResim = itemView.findViewById(R.id.imageViewNoktaResim);
+            satirCardView = itemView.findViewById(R.id.satirCardViewFilm);
 
 
         }

@@ -22,7 +22,7 @@ public class BeachSayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv = (RecyclerView) findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         // The RecyclerView's own size does not depend on its items, so changes to the items need
         // not re-measure it.
         rv.setHasFixedSize(true);

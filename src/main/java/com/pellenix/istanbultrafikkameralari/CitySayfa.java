@@ -24,7 +24,7 @@ public class CitySayfa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kameralar_rv);
 
-        rv =(RecyclerView)findViewById(R.id.kameralarRV);
+        rv = findViewById(R.id.kameralarRV);
         rv.setHasFixedSize(true);
         rv.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
 

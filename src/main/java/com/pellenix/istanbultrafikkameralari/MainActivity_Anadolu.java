@@ -70,7 +70,7 @@ public class MainActivity_Anadolu extends AppCompatActivity {
 
         // The id is spelled as in the layout resource. Renaming it in either place alone breaks
         // the lookup.
-        ListView mListView = (ListView) findViewById(R.id.Listviev_Anadolu);
+        ListView mListView = findViewById(R.id.Listviev_Anadolu);
         // the list view supplies the context used for toasts and player intents
         view = mListView;
         // With simple_list_item_1 and text1 as the TextView id, each row shows the element's
