@@ -115,21 +115,19 @@ public class MainActivity_Anadolu extends AppCompatActivity {
      * This shows the selected label as a short toast, using the list view's context.
      */
     void durum2(String q) {
-        String t = q;
-        Toast.makeText(view.getContext(), t, Toast.LENGTH_SHORT).show();
+        Toast.makeText(view.getContext(), q, Toast.LENGTH_SHORT).show();
 
 
     }
 
 
     // Opens the player with the stream URL of the selected camera.
-    void durum(String q) {
+    void durum(String t) {
         // Branches compare with ==, which compares references. String literals are interned, so an
         // array entry written as a literal matches the equal literal here. A label that is built,
         // concatenated or loaded at run time would be a different instance and fall through every
         // branch. A label that matches no branch opens nothing; only the toast from durum2
         // appears.
-        String t = q;
         // Branches are tested top to bottom and the first match wins. To add a camera, add a
         // branch whose label is exactly the same literal as its entry in kameralar.
         if (t == "TEM Aydinli") {
