@@ -26,8 +26,8 @@ public class Avrupa extends RecyclerView.Adapter<Avrupa.CardViewTasarimNesneleri
      * The list is kept by reference, not copied. Changes the caller makes to it later show up in
      * later binds and counts. RecyclerView only redraws after one of the adapter's notify calls.
      */
-    public Avrupa(Context mContex, ArrayList<Kameralar> filmlerListesi) {
-        this.mContext = mContex;
+    public Avrupa(Context mContext, ArrayList<Kameralar> filmlerListesi) {
+        this.mContext = mContext;
         // Both the context and the list are needed from the first bind on. The context resolves
         // drawable names and the list supplies every row.
         this.fimlerDisaridanGelenList = filmlerListesi;
