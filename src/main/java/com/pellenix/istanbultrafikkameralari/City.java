@@ -88,7 +88,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
     */
    void gonder(String name, View v)
     {
-       if ((name)=="Anadolu Yakasi Trafik Kameralari")
+       if (name=="Anadolu Yakasi Trafik Kameralari")
        {
            // Intent ile bir sonraki sayfaya yönlendirme yaparken ilk parametre
            // içinde bulunduğumuz sayfa 2 parametre ise bir sonraki sayfa
@@ -98,7 +98,7 @@ public class City extends RecyclerView.Adapter<City.CardViewTasarimNesneleriniTu
            //yönlendirmeyi başlatan kod
            v.getContext().startActivity(intent);
        }
-       else if ((name)=="Avrupa Yakasi Trafik Kameralari")
+       else if (name=="Avrupa Yakasi Trafik Kameralari")
        {
            Intent intent = new Intent(v.getContext(), AvrupaSayfa.class);
            intent.putExtra("merkez", "");

@@ -21,19 +21,19 @@ public class KameralarAdapter_ extends City {
     @Override
     void gonder(String name, View v)
     {
-        if ((name)=="TV")
+        if (name=="TV")
         {
             v.getContext().startActivity(new Intent(v.getContext(), BeachSayfa.class));
         }
-        else if ((name)=="MUSIC")
+        else if (name=="MUSIC")
         {
             v.getContext().startActivity(new Intent(v.getContext(), MusicSayfa.class));
         }
-        else if ((name)=="CITY")
+        else if (name=="CITY")
         {
             v.getContext().startActivity(new Intent(v.getContext(), CitySayfa.class));
         }
-        else if ((name)=="OTHER APPLICATION")
+        else if (name=="OTHER APPLICATION")
         {
             // The store's list of the publisher's apps.
             v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Pellenix")));
