@@ -54,7 +54,7 @@ public class Avrupa extends RecyclerView.Adapter<Avrupa.CardViewTasarimNesneleri
                 // The name shown on the card is passed as it is to gonder. The name in the list
                 // and the label of its branch in gonder have to change together, or the card stops
                 // opening its stream.
-                gonder((film.getFilmAd()).toString(),v);
+                gonder(film.getFilmAd().toString(),v);
             }
         });
         // The image is found by resource name: getResim must give a drawable's file name without

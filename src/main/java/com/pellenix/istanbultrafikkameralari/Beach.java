@@ -103,7 +103,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
        // the literal here. Equal string literals share one interned instance across classes, so
        // labels written as literals in BeachSayfa match. A label built at run time, for example by
        // concatenation or read from a resource, would match no branch even with identical text.
-       if ((name)=="Bude Beach")
+       if (name=="Bude Beach")
        {
            // Intent ile bir sonraki sayfaya yönlendirme yaparken ilk parametre
            // içinde bulunduğumuz sayfa 2 parametre ise bir sonraki sayfa
@@ -114,13 +114,13 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
            //yönlendirmeyi başlatan kod
            v.getContext().startActivity(intent);
        }
-       else if ((name)=="Crantock Beach")
+       else if (name=="Crantock Beach")
        {
            Intent intent = new Intent(v.getContext(), Player.class);
            intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-crantock/playlist.m3u8");
            v.getContext().startActivity(intent);
        }
-       else if ((name)=="Bude Crooklets Beach")
+       else if (name=="Bude Crooklets Beach")
        {
            Intent intent = new Intent(v.getContext(), Player.class);
            // Same address as the Bude Beach branch, so both labels open one stream.
@@ -130,19 +130,19 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
 
 
 
-        else if ((name)=="Widemouth Bay Closeup Beach")
+        else if (name=="Widemouth Bay Closeup Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-widemouthcloseup/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Polzeath Close Up Beach")
+        else if (name=="Polzeath Close Up Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-polzeathcloseup/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Porthtowan Beach")
+        else if (name=="Porthtowan Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-porthtowan/playlist.m3u8");
@@ -150,182 +150,182 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
         }
 
 
-        else if ((name)=="Portreath Beach")
+        else if (name=="Portreath Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-portreath/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Combesgate Beach")
+        else if (name=="Combesgate Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-combesgate/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Woolacombe Bay Beach")
+        else if (name=="Woolacombe Bay Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-woolacombe/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Woolacombe Closeup Beach")
+        else if (name=="Woolacombe Closeup Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-woolacombecloseup/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Praa Sands Beach")
+        else if (name=="Praa Sands Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-praasands/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="North Fistral Beach")
+        else if (name=="North Fistral Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-fistral/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Sennen Beach")
+        else if (name=="Sennen Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-sennen/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Sennen Front Beach")
+        else if (name=="Sennen Front Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-sennenfront/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Coney Beach")
+        else if (name=="Coney Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/wa-coney/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Strandhill Beach")
+        else if (name=="Strandhill Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/ie-strandhill/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Trevone Beach")
+        else if (name=="Trevone Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-trevone/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Harlyn Beach")
+        else if (name=="Harlyn Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-harlyn/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Croyde Front Beach")
+        else if (name=="Croyde Front Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-croydefront/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Croyde Overview Beach")
+        else if (name=="Croyde Overview Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-croydeov/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Croyde Bay Beach")
+        else if (name=="Croyde Bay Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-croydebay/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
 
-        else if ((name)=="Saunton Overview Beach")
+        else if (name=="Saunton Overview Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-sauntonov/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Saunton Close Up Beach")
+        else if (name=="Saunton Close Up Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-sauntonfront/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Saunton Beach")
+        else if (name=="Saunton Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-saunton/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Mawgan Porth Beach")
+        else if (name=="Mawgan Porth Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-mawgan/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Saltburn Beach")
+        else if (name=="Saltburn Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-saltburn/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Scarborough North Bay Beach")
+        else if (name=="Scarborough North Bay Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-scarborough/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Walcott Beach")
+        else if (name=="Walcott Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-walcott/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="East Wittering Beach")
+        else if (name=="East Wittering Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-eastwitterings/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Bournemouth East Beach")
+        else if (name=="Bournemouth East Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-bournemoutheast/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Boscombe Beach")
+        else if (name=="Boscombe Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-boscombe/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Bantham  Beach")
+        else if (name=="Bantham  Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-bantham/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Lyme Regis Beach")
+        else if (name=="Lyme Regis Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-lymes/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Lynmouth Beach")
+        else if (name=="Lynmouth Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-lynmouth/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="South Fistral Beach")
+        else if (name=="South Fistral Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://cams.cdn-surfline.com/cdn-int/uk-fistralsouth/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)==" Bognor Regis Beach")
+        else if (name==" Bognor Regis Beach")
         {
             // The label in this branch starts with a space, exactly like the one added in
             // BeachSayfa. Trimming it on only one side stops the match.
@@ -333,7 +333,7 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
             intent.putExtra("merkez", "https://videos-3.earthcam.com/fecnetwork/5288.flv/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Bude Beach in Cornwall")
+        else if (name=="Bude Beach in Cornwall")
         {
             // Matching is on the whole string, so "Bude Beach in Cornwall" and "Bude Beach" are
             // separate labels with separate streams.
@@ -341,44 +341,44 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
             intent.putExtra("merkez", "https://camsecure.co/HLS/potandbarrel.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Sennen Cove Cornwall")
+        else if (name=="Sennen Cove Cornwall")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://camsecure.co/HLS/sennen.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Sennen Cove Harbour")
+        else if (name=="Sennen Cove Harbour")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://camsecure.co/HLS/sennenhcam.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Hayle in Cornwall")
+        else if (name=="Hayle in Cornwall")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://camsecure.co/HLS/hayle.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Broadsands Beach")
+        else if (name=="Broadsands Beach")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://camsecure.co/HLS/broadsands.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Combe Martin")
+        else if (name=="Combe Martin")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://camsecure.co/HLS/combemartin.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Carbis Bay ")
+        else if (name=="Carbis Bay ")
         {
             // The label in this branch ends with a space, matching the label added in BeachSayfa.
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://eu01-smr01-relay.ozolio.com/hls-live/_definst_/relay01.brskb0q.fd0.sm1.av2.at0.sh2.rt27796.rc0.basic.stream/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Lyme Regis")
+        else if (name=="Lyme Regis")
         {
             // "Lyme Regis" and "Lyme Regis Beach" are two labels with different streams. The match
             // is exact, never by prefix.
@@ -386,44 +386,44 @@ public class Beach extends RecyclerView.Adapter<Beach.CardViewTasarimNesnelerini
             intent.putExtra("merkez", "https://eu01-smr01-relay.ozolio.com/hls-live/_definst_/relay01.lvfrb8d.fd0.sm1.av2.at0.sh2.rt27796.rc0.basic.stream/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="Ryde")
+        else if (name=="Ryde")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "https://eu01-smr02-relay.ozolio.com/hls-live/_definst_/relay01.gvgxb7t.fd0.sm1.av2.at0.sh2.rt27796.rc0.basic.stream/playlist.m3u8");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="")
+        else if (name=="")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "");
             v.getContext().startActivity(intent);
         }
 
-        else if ((name)=="")
+        else if (name=="")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="")
+        else if (name=="")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="")
+        else if (name=="")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="")
+        else if (name=="")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "");
             v.getContext().startActivity(intent);
         }
-        else if ((name)=="")
+        else if (name=="")
         {
             Intent intent = new Intent(v.getContext(), Player.class);
             intent.putExtra("merkez", "");
